@@ -181,7 +181,7 @@ public class BookActivity extends BaseActivity {
 
             @Override
             public byte[] getBody() {
-                return request.toPostData().getBytes();
+                return request.toJson().getBytes();
             }
         };
 
@@ -495,12 +495,8 @@ public class BookActivity extends BaseActivity {
 
         bindViews();
 
-        Date date = new Date();
-        // Setting the day before the month can roll over when today's month is shorter, e.g. day
-        // 31 in a 30-day month moves the date forward before setMonth runs.
-        date.setDate(argsBundle.getInt("day"));
-        date.setMonth(argsBundle.getInt("month"));
-        date.setYear(argsBundle.getInt("year") - 1900);
+        // Year, month and day are set together, so no part rolls over into today's month.
+        Date date = new Date(argsBundle.getInt("year") - 1900, argsBundle.getInt("month"), argsBundle.getInt("day"));
 
         setTitle(BookingUtils.DATE_FORMAT.format(date));
 

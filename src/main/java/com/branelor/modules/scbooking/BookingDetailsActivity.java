@@ -122,13 +122,13 @@ public class BookingDetailsActivity extends BaseActivity {
         try {
             // Start and end times are formatted in the time zone passed in the intent; on a parse
             // failure the time text is left unset while the rest still shows.
-            startTimeText.setText(BookingUtils.formatTime(wrapper.entry.startTime, timeZone) + " - " + BookingUtils.formatTime(wrapper.entry.endTime, timeZone));
+            startTimeText.setText(BookingUtils.formatTime(wrapper.entry.startDate, timeZone) + " - " + BookingUtils.formatTime(wrapper.entry.stopDate, timeZone));
         } catch (ParseException e1) {
             Log.e("BookingDetailsActivity", e1.getMessage(), e1);
         }
 
         serviceDescText.setText(wrapper.service.description);
-        BookingUtils.loadImage(serviceThumb, wrapper.service.thumbUrl, this);
+        BookingUtils.loadImage(serviceThumb, wrapper.service.photo, this);
 
         // The loader is hidden only after all fields are filled, so the details never appear
         // half-populated.

@@ -119,7 +119,7 @@ public class ScheduleFragment extends BaseFragment {
                         for (int i = 0; i < entries.getCount(); i++) {
                             // Any entry whose date does not fit ISO_DATE_FORMAT aborts the whole
                             // load through the ParseException branch, and the days are not marked.
-                            Date date = BookingUtils.ISO_DATE_FORMAT.parse(entries.getEntry(i).booking.date);
+                            Date date = BookingUtils.ISO_DATE_FORMAT.parse(entries.getEntry(i).entry.startDate);
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(date);
                             calendars[i] = new CalendarDay(calendar);

@@ -30,13 +30,13 @@ public class ServiceDetailsActivity extends BaseActivity {
     private TextView price;
 
     private void showService(BookingService service) {
-        title.setText(service.name);
+        title.setText(service.title);
         description.setText(service.description);
         // A price of exactly 0 shows the localized "free" string instead of a formatted amount in
         // the service currency.
         String price = service.price == 0 ? this.getString(BookingResources.StringIds.scbooking_price_free) : BookingUtils.formatCurrency(service.currency, service.price);
         this.price.setText(price);
-        BookingUtils.loadImage(image, service.imageUrl, this);
+        BookingUtils.loadImage(image, service.photo, this);
 
         // The loader is hidden and the content root shown only after every field is filled, so a
         // partly filled screen never appears.

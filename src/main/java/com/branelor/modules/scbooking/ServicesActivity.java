@@ -25,7 +25,6 @@ import com.branelor.modules.scbooking.BookingIO.ServiceUrls;
 import com.branelor.modules.scbooking.adapters.ServicesAdapter;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 
@@ -83,7 +82,7 @@ public class ServicesActivity extends BaseActivity {
     public void loadServices(final String bookingId){
         boolean isNetworkAvailable = BookingUtils.isNetworkAvailable(getSystemService(Context.CONNECTIVITY_SERVICE));
         if(isNetworkAvailable){
-            Map<String, String> parameters = new HashMap<String, String>();
+            HashMap<String, String> parameters = new HashMap<String, String>();
             parameters.put("booking_id",bookingId);
             String url = ServiceUrls.getUrl(ServiceUrls.Action.GET_SERVICES,parameters);
             Request<String> request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {

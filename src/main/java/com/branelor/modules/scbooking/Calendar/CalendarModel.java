@@ -3,6 +3,7 @@ package com.branelor.modules.scbooking.Calendar;
 import android.text.format.DateUtils;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 public class CalendarModel {
     /**
@@ -76,10 +77,10 @@ public class CalendarModel {
     }
 
     public void setYearMonth(int year, int month) {
-        this.calendar.set(Calendar.YEAR, year);
-        // The day is kept as it is; with lenient resolution, day 31 set into April resolves to May
-        // 1.
-        this.calendar.set(Calendar.MONTH, month);
+        // The day is kept, clamped to the new month's length, so day 31 set into April gives April
+        // 30 rather than May 1.
+        int day = Math.min(getDay(), new GregorianCalendar(year, month, 1).getActualMaximum(Calendar.DAY_OF_MONTH));
+        this.calendar.set(year, month, day);
         notifyListener();
     }
 

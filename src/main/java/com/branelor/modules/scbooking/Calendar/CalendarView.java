@@ -387,7 +387,9 @@ private void updateHeader() {
             }
             String time2 = DateFormat.getDateInstance(DateFormat.LONG).format(this.calendarModel.getSelectedDay().getTime()).toString();
             titleSwitcher.setText(time2);
-            if (this.bookButton != null && this.bookButton.getVisibility() == View.INVISIBLE) {
+            // The days view's button always opens the date picker, also after the events view set
+            // its own listener.
+            if (this.bookButton != null) {
                 this.bookButton.setVisibility(View.VISIBLE);
                 this.bookButton.setOnClickListener(this.datePickerListener);
                 return;

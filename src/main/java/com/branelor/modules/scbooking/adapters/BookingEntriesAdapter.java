@@ -64,7 +64,7 @@ public class BookingEntriesAdapter extends BaseAdapter
         try
         {
             // Start time is formatted in the collection's time zone, not the device's.
-            holder.startTime.setText(BookingUtils.formatTime(entryWrapper.entry.startTime, entries.timeZone));
+            holder.startTime.setText(BookingUtils.formatTime(entryWrapper.entry.startDate, entries.timeZone));
         }
         catch (ParseException e)
         {
