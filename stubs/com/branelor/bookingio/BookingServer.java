@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -53,13 +52,9 @@ public class BookingServer {
         if (instance == null) {
             String[] host = System.getProperty("bookingio.host").split(":");
             instance = new BookingServer();
-            try {
-                HttpServer server = HttpServer.create(new InetSocketAddress(host[0], Integer.parseInt(host[1])), 0);
-                server.createContext("/", instance::handle);
-                server.start();
-            } catch (BindException e) {
-                // another class loader of this process already runs it on that port
-            }
+            HttpServer server = HttpServer.create(new InetSocketAddress(host[0], Integer.parseInt(host[1])), 0);
+            server.createContext("/", instance::handle);
+            server.start();
         }
         instance.load();
     }
