@@ -88,7 +88,8 @@ public class BookActivityTest extends ScreenTestBase {
         assertEquals("09:30", ((Spinner) openForm(day).findViewById(ViewIds.date_spinner)).getSelectedItem());
 
         schedule = openSchedule();
-        for (int i = 0; i < 12 && !header(schedule).startsWith("January"); i++) {
+        String year = ", " + day.getYear();
+        for (int i = 0; i < 13 && !(header(schedule).startsWith("January") && header(schedule).endsWith(year)); i++) {
             schedule.findViewById(ViewIds.next).performClick();
         }
         assertTrue(markedDays(schedule).contains(day.getDayOfMonth()));
