@@ -60,7 +60,7 @@ public abstract class ScreenTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
     }
 
-    /** Restarts the server on a changed copy of its data file; the next test starts from the file. */
+    /** Reloads the server from a changed copy of its data file; the next test starts from the file. */
     public void useData(DataChange change) throws Exception {
         String root = System.getProperty("bookingio.root");
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get(root, "data.json")), StandardCharsets.UTF_8));
