@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.branelor.HostActivity;
 import com.branelor.PageInfo;
@@ -48,10 +47,6 @@ public class BookActivityTest extends ScreenTestBase {
     private static void openModule(String bookingId) throws Exception {
         new ModuleDelegate().getPageFragmentInfo(RuntimeEnvironment.getApplication(), new PageInfo(Collections.<String, Object>singletonMap("booking_id", bookingId)));
         RuntimeEnvironment.getApplication().getSharedPreferences("booking_id", Context.MODE_PRIVATE).edit().putString("booking_id", bookingId).commit();
-    }
-
-    private static String text(BookActivity form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
     }
 
     private static String submit(BookActivity form) throws InterruptedException {
@@ -96,8 +91,8 @@ public class BookActivityTest extends ScreenTestBase {
         dayCell(schedule, day.getDayOfMonth()).performClick();
         ListView list = schedule.findViewById(ViewIds.booking_list);
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("09:00", ((TextView) row.findViewById(ViewIds.start_time)).getText().toString());
-        assertEquals("Massage", ((TextView) row.findViewById(ViewIds.service_placeholder)).getText().toString());
+        assertEquals("09:00", text(row, ViewIds.start_time));
+        assertEquals("Massage", text(row, ViewIds.service_placeholder));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.branelor.HostActivity;
 import com.branelor.modules.scbooking.BookingResources.ViewIds;
@@ -33,10 +32,6 @@ public class BookingDetailsTest extends ScreenTestBase {
         list.performItemClick(null, 0, 0);
         Intent intent = shadowOf(schedule).getNextStartedActivity();
         return Robolectric.buildActivity(BookingDetailsActivity.class, intent).setup().get();
-    }
-
-    private static String text(BookingDetailsActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -24,7 +24,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.branelor.FragmentInfo;
 import com.branelor.HostActivity;
@@ -183,8 +182,8 @@ public class ScheduleTest extends ScreenTestBase {
         ListView list = activity.findViewById(ViewIds.booking_list);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("10:00", ((TextView) row.findViewById(ViewIds.start_time)).getText().toString());
-        assertEquals("Haircut", ((TextView) row.findViewById(ViewIds.service_placeholder)).getText().toString());
+        assertEquals("10:00", text(row, ViewIds.start_time));
+        assertEquals("Haircut", text(row, ViewIds.service_placeholder));
         ImageView thumb = row.findViewById(ViewIds.svc_thumb);
         waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable);
 

@@ -105,6 +105,14 @@ public abstract class ScreenTestBase {
         return ((TextView) up.getNextView()).getText().toString();
     }
 
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** The day cells of the shown month, in grid order. */
     public static List<ViewGroup> monthCells(Activity activity) {
         TableLayout days = activity.findViewById(ViewIds.days);

@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import com.branelor.HostActivity;
 import com.branelor.modules.scbooking.BookingIO.BookingUtils;
@@ -36,10 +35,6 @@ public class ServicesTest extends ScreenTestBase {
         ServicesActivity services = Robolectric.buildActivity(ServicesActivity.class, intent).setup().get();
         waitFor(() -> services.listView.getAdapter() != null || services.errorLayout.getVisibility() == View.VISIBLE);
         return services;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Bitmap colour at the image's centre, to tell which picture it shows. */
