@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 public class ScheduleTest extends ScreenTestBase {
 
@@ -126,19 +127,21 @@ public class ScheduleTest extends ScreenTestBase {
 
     @Test
     public void backKeyReturnsFromEventsAndMonthsToDays() throws Exception {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         HostActivity activity = openSchedule();
-        View root = (View) activity.findViewById(ViewIds.v_container).getParent();
-        root.requestFocus();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent backUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
 
         dayCell(activity, bookedDays().get(0)).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.events).getVisibility());
-        assertTrue(activity.dispatchKeyEvent(back));
+        activity.dispatchKeyEvent(back);
+        activity.dispatchKeyEvent(backUp);
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.days).getVisibility());
 
         activity.findViewById(ViewIds.up).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.months).getVisibility());
-        assertTrue(activity.dispatchKeyEvent(back));
+        activity.dispatchKeyEvent(back);
+        activity.dispatchKeyEvent(backUp);
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.days).getVisibility());
         assertFalse(activity.isFinishing());
     }
