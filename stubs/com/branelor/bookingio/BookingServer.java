@@ -1,7 +1,8 @@
 package com.branelor.bookingio;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -19,16 +21,20 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import javax.net.ssl.SSLContext;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the booking server's bookingio.ashx, which can't be had here: a small HTTP server
+ * Stand-in for the booking server's bookingio.ashx, which can't be had here: a small HTTPS server
  * on loopback that answers the module's actions from its own data (data.json in the folder named
  * by the system property bookingio.root, read at start and changed in memory) and serves the photo
  * files in that folder, as the host's web server would. It listens on the port of the host setting
- * bookingio.host. Dates on the wire are UTC, as yyyy-MM-dd'T'HH:mm:ss.
+ * bookingio.host, with the self-made key and certificate of the key store that the system property
+ * javax.net.ssl.keyStore names. Dates on the wire are the schedule's local time, as
+ * yyyy-MM-dd'T'HH:mm:ss.
  */
 public class BookingServer {
 
@@ -48,11 +54,12 @@ public class BookingServer {
      * Starts the server once in this process, and (re)reads its data at every call from the folder
      * that bookingio.root names then, so each caller begins from that data file.
      */
-    public static synchronized void start() throws IOException, JSONException {
+    public static synchronized void start() throws IOException, JSONException, GeneralSecurityException {
         if (instance == null) {
             String[] host = System.getProperty("bookingio.host").split(":");
             instance = new BookingServer();
-            HttpServer server = HttpServer.create(new InetSocketAddress(host[0], Integer.parseInt(host[1])), 0);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(host[0], Integer.parseInt(host[1])), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
             server.createContext("/", instance::handle);
             server.start();
         }
@@ -84,8 +91,8 @@ public class BookingServer {
         return ZoneId.of(schedule.getString("time_zone"));
     }
 
-    private static String wire(ZonedDateTime time) {
-        return time.withZoneSameInstant(ZoneOffset.UTC).format(WIRE_DATE);
+    private String wire(ZonedDateTime time) throws JSONException {
+        return time.withZoneSameInstant(zone()).format(WIRE_DATE);
     }
 
     private void addEntry(int id, int serviceId, int clientId, ZonedDateTime start, String notes) throws JSONException {

@@ -73,6 +73,7 @@ public class ServicesActivity extends BaseActivity {
     private void showError() {
         progressBar.setVisibility(View.GONE);
         errorLayout.setVisibility(View.VISIBLE);
+        swipeRefresh.setRefreshing(false);
     }
 
     /**
@@ -115,8 +116,9 @@ public class ServicesActivity extends BaseActivity {
 
                         progressBar.setVisibility(View.INVISIBLE);
                         progressBar.setVisibility(View.GONE);
-                        // The swipe spinner is cleared only on success here; the error branches
-                        // below leave it as it was.
+                        errorLayout.setVisibility(View.GONE);
+                        // The swipe spinner is cleared here on success, and by showError on the
+                        // error branches below.
                         if (swipeRefresh != null) {
                             swipeRefresh.setRefreshing(false);
                         }
@@ -131,9 +133,9 @@ public class ServicesActivity extends BaseActivity {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    // HTTP errors are only logged; the progress bar and the refresh spinner stay
-                    // as they were.
+                    // HTTP errors are logged and show the error view, which stops both spinners.
                     Log.e(ServicesActivity.class.getSimpleName(), error.getMessage(), error);
+                    showError();
                 }
             });
             RequestManager.getInstance().addToRequestQueue(request);

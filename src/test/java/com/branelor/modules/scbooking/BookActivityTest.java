@@ -88,6 +88,10 @@ public class BookActivityTest extends ScreenTestBase {
             schedule.findViewById(ViewIds.next).performClick();
         }
         assertTrue(markedDays(schedule).contains(day.getDayOfMonth()));
+        // December's last rows show January's first days, and mark the booking there too
+        schedule.findViewById(ViewIds.previous).performClick();
+        assertEquals(View.VISIBLE, monthCells(schedule, 1).get(day.getDayOfMonth() - 1).findViewById(ViewIds.day_marker).getVisibility());
+        schedule.findViewById(ViewIds.next).performClick();
         dayCell(schedule, day.getDayOfMonth()).performClick();
         ListView list = schedule.findViewById(ViewIds.booking_list);
         View row = list.getAdapter().getView(0, null, list);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.branelor.modules.scbooking.BookingIO.BookingEntryCollection;
+import com.branelor.modules.scbooking.BookingIO.BookingServiceList;
 import com.branelor.modules.scbooking.BookingIO.BookingUtils;
 import com.branelor.modules.scbooking.BookingIO.ServiceUrls;
 import com.branelor.modules.scbooking.Calendar.CalendarModel;
@@ -20,12 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BookingRulesTest {
 
+    private static String service(String title) {
+        return "{\"id\": 1, \"schedule_id\": 7, \"title\": \"" + title + "\", \"description\": \"\", \"photo\": \"\", \"min_time\": 30, \"max_time\": 30,"
+                + " \"currency\": \"EUR\", \"price\": 0, \"before_padding\": 0, \"after_padding\": 0, \"is_deleted\": false}";
+    }
+
     private static String entry(int id, String startDate) {
         return "{\"entry\": {\"id\": " + id + ", \"schedule_id\": 7, \"is_blocked\": false, \"type\": 0, \"service_id\": 1, \"client_id\": 1,"
                 + " \"is_cancelled\": false, \"client_notes\": \"\", \"start_date\": \"" + startDate + "\", \"stop_date\": \"" + startDate + "\", \"alter_time\": \"\"},"
-                + " \"client\": {\"id\": 1, \"name\": \"A\", \"phone\": \"1\", \"email\": \"a@b.c\"},"
-                + " \"service\": {\"id\": 1, \"schedule_id\": 7, \"title\": \"S\", \"description\": \"\", \"photo\": \"\", \"min_time\": 30, \"max_time\": 30,"
-                + " \"currency\": \"EUR\", \"price\": 0, \"before_padding\": 0, \"after_padding\": 0, \"is_deleted\": false}}";
+                + " \"client\": {\"id\": 1, \"name\": \"A\", \"phone\": \"1\", \"email\": \"a@b.c\"}, \"service\": " + service("S") + "}";
     }
 
     @Test
@@ -42,6 +46,13 @@ public class BookingRulesTest {
         assertEquals(3, day.getEntry(1).entry.id);
         assertEquals("UTC", day.timeZone);
         assertEquals(0, entries.getEntriesForDate(5, Calendar.JANUARY, 2028).getCount());
+    }
+
+    @Test
+    public void eachServiceListKeepsItsOwnServices() throws Exception {
+        BookingServiceList first = new BookingServiceList("[" + service("Haircut") + "]");
+        new BookingServiceList("[" + service("Massage") + ", " + service("First visit") + "]");
+        assertArrayEquals(new String[]{"Haircut"}, first.getTitles());
     }
 
     @Test
@@ -88,21 +99,25 @@ public class BookingRulesTest {
 
     @Test
     public void timesShowInTheScheduleZoneAndPricesInTheServiceCurrency() throws Exception {
-        // wire times are UTC; the schedule zone's raw offset is applied
-        assertEquals("10:00", BookingUtils.formatTime("2026-12-15T11:00:00", "Atlantic/Cape_Verde"));
-        assertEquals("23:30", BookingUtils.formatTime("2026-12-16T00:30:00", "Atlantic/Cape_Verde"));
+        // wire times are the schedule's local time, shown as they are
+        assertEquals("10:00", BookingUtils.formatTime("2026-12-15T10:00:00", "Atlantic/Cape_Verde"));
+        assertEquals("23:30", BookingUtils.formatTime("2026-12-15T23:30:00", "Pacific/Kiritimati"));
         assertEquals("€25.00", BookingUtils.formatCurrency("EUR", 25));
         assertEquals("$40.50", BookingUtils.formatCurrency("USD", 40.5));
     }
 
     @Test
     public void urlsCarryTheActionParametersAndToken() {
-        String base = "http://" + System.getProperty("bookingio.host") + "/bookingio.ashx";
+        String base = "https://" + System.getProperty("bookingio.host") + "/bookingio.ashx";
         assertEquals(base + "?action=get_entries_a&device_id=d1&booking_id=b1&token=YOUR_BOOKINGIO_TOKEN",
                 ServiceUrls.getUrl(ServiceUrls.Action.GET_ENTRIES_FOR_DEVICE, "&device_id=%s&booking_id=%s", "d1", "b1"));
         assertEquals(base + "?action=delete_b&token=YOUR_BOOKINGIO_TOKEN", ServiceUrls.getUrl(ServiceUrls.Action.DELETE_BOOKING, ""));
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("schedule_id", "7");
         assertEquals(base + "?action=book&schedule_id=7&token=YOUR_BOOKINGIO_TOKEN", ServiceUrls.getUrl(ServiceUrls.Action.BOOK, parameters));
+        // values are encoded, so reserved characters add no parameters
+        assertEquals(base + "?action=raw_data&booking_id=a%20b%26c%3Dd&token=YOUR_BOOKINGIO_TOKEN", ServiceUrls.getUrl(ServiceUrls.Action.GET_RAW_DATA, "&booking_id=%s", "a b&c=d"));
+        parameters.put("schedule_id", "a b&c=d");
+        assertEquals(base + "?action=book&schedule_id=a%20b%26c%3Dd&token=YOUR_BOOKINGIO_TOKEN", ServiceUrls.getUrl(ServiceUrls.Action.BOOK, parameters));
     }
 }

@@ -178,6 +178,11 @@ public class ScheduleTest extends ScreenTestBase {
 
     @Test
     public void markedDayListsItsBookingsAndDaysMoveOn() throws Exception {
+        // today's booking late in the evening of a schedule zone behind this device's
+        useData(data -> {
+            data.getJSONObject("schedule").put("time_zone", "America/New_York");
+            data.getJSONArray("bookings").getJSONObject(0).put("start_time", 1320);
+        });
         HostActivity activity = openSchedule();
         LocalDate today = LocalDate.now();
         dayCell(activity, today.getDayOfMonth()).performClick();
@@ -185,7 +190,7 @@ public class ScheduleTest extends ScreenTestBase {
         ListView list = activity.findViewById(ViewIds.booking_list);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("10:00", text(row, ViewIds.start_time));
+        assertEquals("22:00", text(row, ViewIds.start_time));
         assertEquals("Haircut", text(row, ViewIds.service_placeholder));
         ImageView thumb = row.findViewById(ViewIds.svc_thumb);
         waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable);
@@ -233,5 +238,16 @@ public class ScheduleTest extends ScreenTestBase {
         button.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // a past day hides it, also one whose day of the month is not before today's
+        LocalDate past = LocalDate.now().minusYears(1);
+        if (past.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            past = past.plusDays(1);
+        }
+        activity.findViewById(ViewIds.up).performClick();
+        activity.findViewById(ViewIds.previous).performClick();
+        activity.findViewById(ViewIds.months).findViewWithTag(past.getMonthValue() - 1).performClick();
+        dayCell(activity, past.getDayOfMonth()).performClick();
+        assertEquals(View.INVISIBLE, button.getVisibility());
     }
 }

@@ -115,12 +115,17 @@ public abstract class ScreenTestBase {
 
     /** The day cells of the shown month, in grid order. */
     public static List<ViewGroup> monthCells(Activity activity) {
+        return monthCells(activity, 0);
+    }
+
+    /** The grid's day cells of the month before (-1), the shown one (0) or the next (1). */
+    public static List<ViewGroup> monthCells(Activity activity, int month) {
         TableLayout days = activity.findViewById(ViewIds.days);
         List<ViewGroup> cells = new ArrayList<>();
         for (int row = 1; row < 7; row++) {
             for (int column = 0; column < 7; column++) {
                 ViewGroup cell = (ViewGroup) ((ViewGroup) days.getChildAt(row)).getChildAt(column);
-                if (((int[]) cell.getTag())[0] == 0) {
+                if (((int[]) cell.getTag())[0] == month) {
                     cells.add(cell);
                 }
             }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 import com.branelor.HostActivity;
+import com.branelor.bookingio.BookingServer;
 import com.branelor.modules.scbooking.BookingIO.BookingUtils;
 import com.branelor.modules.scbooking.BookingResources.ViewIds;
 
@@ -60,15 +62,28 @@ public class ServicesTest extends ScreenTestBase {
         assertEquals(View.GONE, services.progressBar.getVisibility());
     }
 
-    @Test
-    public void pullDownReloadsTheList() throws Exception {
-        ServicesActivity services = openServices();
-        useData(data -> data.getJSONArray("services").remove(2));
+    private static void pullDown(ServicesActivity services) {
         long time = SystemClock.uptimeMillis();
         services.swipeRefresh.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 10, 0));
         services.swipeRefresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
         services.swipeRefresh.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+    }
+
+    @Test
+    public void pullDownReloadsTheList() throws Exception {
+        ServicesActivity services = openServices();
+        useData(data -> data.getJSONArray("services").remove(2));
+        pullDown(services);
         waitFor(() -> services.listView.getAdapter().getCount() == 2);
+
+        // an empty reload shows the error view and ends the refresh, so the next pull reloads
+        useData(data -> data.put("services", new JSONArray()));
+        pullDown(services);
+        waitFor(() -> services.errorLayout.getVisibility() == View.VISIBLE);
+        BookingServer.start();
+        pullDown(services);
+        waitFor(() -> services.listView.getAdapter().getCount() == 3);
+        assertEquals(View.GONE, services.errorLayout.getVisibility());
     }
 
     @Test
@@ -79,10 +94,17 @@ public class ServicesTest extends ScreenTestBase {
         assertEquals("No services available.", services.errorMessage.getText().toString());
 
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         ServicesActivity offline = Robolectric.buildActivity(ServicesActivity.class, new Intent().putExtra("booking_id", BOOKING_ID)).setup().get();
         assertEquals(View.VISIBLE, offline.errorLayout.getVisibility());
         assertEquals("No network connection.", offline.errorMessage.getText().toString());
+
+        // a server error shows the error view too, and stops the progress bar
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        ServicesActivity failed = Robolectric.buildActivity(ServicesActivity.class, new Intent().putExtra("booking_id", "no-such-schedule")).setup().get();
+        waitFor(() -> failed.errorLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, failed.progressBar.getVisibility());
     }
 
     @Test

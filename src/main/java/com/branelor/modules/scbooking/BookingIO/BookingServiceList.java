@@ -7,7 +7,7 @@ import org.json.JSONException;
 
 public class BookingServiceList {
 
-    private final static LinkedList<BookingService> services = new LinkedList<>();
+    private final LinkedList<BookingService> services = new LinkedList<>();
 
     public BookingServiceList(String json) throws JSONException {
         this(new JSONArray(json));

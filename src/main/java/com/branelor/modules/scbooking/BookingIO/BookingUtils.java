@@ -22,8 +22,8 @@ public class BookingUtils {
     public static final SimpleDateFormat ISO_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd MMMM yyyy");
     private static final int[] MONTH_NUMBERS = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
-    public static final String defaultBaseUrl = "http://" + App.getInstance().getDefaultHost();
-    public static final String alternateBaseUrl = "http://" + App.getInstance().getAlternateHost();
+    public static final String defaultBaseUrl = "https://" + App.getInstance().getDefaultHost();
+    public static final String alternateBaseUrl = "https://" + App.getInstance().getAlternateHost();
     public static final String bookingIoUrl = getBaseUrl() + "/bookingio.ashx";
 
     public static int getMonthNumber(int index) {
@@ -49,9 +49,12 @@ public class BookingUtils {
     public static String formatTime(String date, String timeZone) throws ParseException {
         final String dateFormat = "%1$02d:%2$02d";
         Calendar calendar = Calendar.getInstance();
-        BookingUtils.ISO_DATE_FORMAT.setTimeZone(TimeZone.getTimeZone(timeZone));
-        calendar.setTime(BookingUtils.ISO_DATE_FORMAT.parse(date));
-        long timeStamp = calendar.getTime().getTime() + TimeZone.getTimeZone(timeZone).getRawOffset();
+        // the date is the schedule's local time; a copy of the format takes its zone, so the
+        // shared ISO_DATE_FORMAT keeps the device's zone for the calendar's own parsing
+        SimpleDateFormat isoFormat = (SimpleDateFormat) BookingUtils.ISO_DATE_FORMAT.clone();
+        isoFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
+        calendar.setTime(isoFormat.parse(date));
+        long timeStamp = calendar.getTime().getTime();
         Calendar calendarTimeZone = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
         calendarTimeZone.setTimeInMillis(timeStamp);
 

@@ -1,5 +1,7 @@
 package com.branelor.modules.scbooking.BookingIO;
 
+import android.net.Uri;
+
 import java.util.HashMap;
 
 public class ServiceUrls {
@@ -96,12 +98,15 @@ public class ServiceUrls {
     }
 
     private static String formatUrl(String url, String params, Object... formatParams) {
+        for (int i = 0; i < formatParams.length; i++) {
+            if (formatParams[i] instanceof String) formatParams[i] = Uri.encode((String) formatParams[i]);
+        }
         return appendToken(String.format(url.concat(params), formatParams));
     }
 
     private static String appendParams(String url, HashMap<String, String> params) {
         for (String key : params.keySet()) {
-            url = url.concat(String.format("&%s=%s", key, params.get(key)));
+            url = url.concat(String.format("&%s=%s", key, Uri.encode(params.get(key))));
         }
 
         return appendToken(url);

@@ -108,9 +108,9 @@ public class CalendarModel {
         int firstPlaceholders = firstDayOfMonth - 1;
         int i = 0;
         if (firstPlaceholders > 0) {
-            // With lenient resolution, day -1 falls in the previous month, so getActualMaximum
-            // below gives that month's length.
-            monthCalendar.set(Calendar.DAY_OF_MONTH, -1);
+            // Moves to day 1 of the previous month, so getActualMaximum below gives that month's
+            // length and firstDayOfGrid falls in that month and its year.
+            monthCalendar.add(Calendar.MONTH, -1);
             int maxDayOfPrevMonth = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             int day = 0;
             int placeholderValue = maxDayOfPrevMonth - firstPlaceholders + 1;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -157,9 +158,9 @@ public class CalendarView extends LinearLayout {
     private final View.OnClickListener upListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // From events (1) goes to days (2), and from days goes to months (3); above months
-            // setView only stores the mode.
-            CalendarView.this.setView(CalendarView.this.viewMode + 1);
+            // From events (1) goes to days (2), and from days goes to months (3); the months view
+            // stays as it is.
+            CalendarView.this.setView(Math.min(CalendarView.this.viewMode + 1, VIEW_MONTHS));
         }
     };
 
@@ -340,7 +341,7 @@ public class CalendarView extends LinearLayout {
             }
             // setDaysWithEvents() matches events on index 2 and dayClickListener reads indexes 0
             // and 1.
-            rl.setTag(new int[]{notCurrentMonth, constants[i], BookingUtils.getMonthNumber(resultdate.getMonth()) + notCurrentMonth});
+            rl.setTag(new int[]{notCurrentMonth, constants[i], BookingUtils.getMonthNumber((resultdate.getMonth() + notCurrentMonth + 12) % 12)});
 
             column++;
             // Moves to the next table row after 7 columns; row starts at 1 to skip the header row.
@@ -357,7 +358,7 @@ private void updateHeader() {
             String time = DateFormat.getDateInstance(DateFormat.FULL).format(this.calendarModel.getSelectedDay().getTime()).toString();
             titleSwitcher.setText(time);
             if (this.calendarModel.getSelectedDay().compareTo(Calendar.getInstance()) < 0) {
-                if (this.calendarModel.getSelectedDay().get(Calendar.DAY_OF_MONTH) < Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
+                if (this.bookButton != null && !DateUtils.isToday(this.calendarModel.getSelectedDay().getTimeInMillis())) {
                     this.bookButton.setVisibility(View.INVISIBLE);
                     return;
                 }
@@ -366,7 +367,7 @@ private void updateHeader() {
                 int dayOfWeek = calendarModel.getSelectedDay().get(Calendar.DAY_OF_WEEK);
                 // workingDays is indexed by DAY_OF_WEEK - 1, so Sunday (1) maps to index 0; it
                 // must hold 7 entries.
-                if (workingDays[dayOfWeek - 1]) {
+                if (workingDays != null && workingDays[dayOfWeek - 1]) {
                     if (this.bookButton.getVisibility() == View.INVISIBLE) {
                         this.bookButton.setVisibility(View.VISIBLE);
                     }
@@ -500,7 +501,8 @@ public void setBookListenerForButton(FloatingActionButton button) {
 
 public void setDaysWithEvents(CalendarDay[] events) {
     this.daysWithEvents = events;
-    // The grid's year comes from its first cell, so events are matched against that year.
+    // Starts at the grid's first cell and moves a day each cell, so each cell is matched against
+    // its own year.
     Calendar firstDay = this.calendarModel.getFirstDayOfGrid();
 
     int row = 1;
@@ -541,6 +543,7 @@ public void setDaysWithEvents(CalendarDay[] events) {
                 break;
             }
         }
+        firstDay.add(Calendar.DAY_OF_MONTH, 1);
         column++;
         if (column == 7) {
             column = 0;
@@ -607,7 +610,7 @@ private class DatePickerListener implements OnClickListener {
 
                 int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
                 // Same DAY_OF_WEEK - 1 indexing as updateHeader(): Sunday is index 0.
-                boolean isBusinessDay = CalendarView.this.workingDays[dayOfWeek - 1];
+                boolean isBusinessDay = CalendarView.this.workingDays != null && CalendarView.this.workingDays[dayOfWeek - 1];
                 if (isBusinessDay) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("year", year);

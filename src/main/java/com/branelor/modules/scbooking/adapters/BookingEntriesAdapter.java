@@ -68,9 +68,10 @@ public class BookingEntriesAdapter extends BaseAdapter
         }
         catch (ParseException e)
         {
-            // On a parse failure the start time text is left untouched, so a recycled row keeps
-            // the previous entry's time.
+            // On a parse failure the start time is cleared, so a recycled row never keeps the
+            // previous entry's time.
             Log.e("BookingEntriesAdapter", e.getMessage(), e);
+            holder.startTime.setText("");
         }
         // Set on every bind, so recycled rows always show a gray start time regardless of the
         // black set at creation.
