@@ -110,7 +110,7 @@ public class BookingDetailsActivity extends BaseActivity {
                             }
                         }
                         )
-                        .setIcon(BookingResources.Drawable2.scbooking_clock_alert)
+                        .setIcon(BookingResources.DrawableIds.scbooking_clock_alert)
                         .show();
             }
         });

@@ -3463,7 +3463,7 @@ public final class BookingResources {
      * changing a number here only reaches callers after they are recompiled too. The values rise
      * with declaration order, and gaps mean IDs that have no field here, not unused numbers.
      */
-    public static final class Drawable2 {
+    public static final class DrawableIds {
         /**
          * The values follow the usual Android ID layout, package byte, then type byte, then a
          * 16-bit entry index. For example, 2131165190 is 0x7F070006, which is package 0x7F, type
