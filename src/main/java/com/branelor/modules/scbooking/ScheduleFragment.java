@@ -79,10 +79,10 @@ public class ScheduleFragment extends BaseFragment {
                 @Override
                 public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        // In view modes 1 and 3, back returns the calendar to mode 2 and consumes
-                        // the key; in any other mode back works as usual.
-                        if (calendarView.viewMode == 1 || calendarView.viewMode == 3) {
-                            calendarView.setView(2);
+                        // In the events and months views, back returns the calendar to the days
+                        // view and consumes the key; in any other mode back works as usual.
+                        if (calendarView.viewMode == calendarView.VIEW_EVENTS || calendarView.viewMode == calendarView.VIEW_MONTHS) {
+                            calendarView.setView(calendarView.VIEW_DAYS);
                             return true;
                         }
 
@@ -94,7 +94,7 @@ public class ScheduleFragment extends BaseFragment {
             });
 
             calendarView.setBookListenerForButton((FloatingActionButton) view.findViewById(BookingResources.ViewIds.create_book_from_main));
-            calendarView.setView(2);
+            calendarView.setView(calendarView.VIEW_DAYS);
             // The calendar stays hidden until the entries arrive, and is shown again only on a
             // successful parse.
             calendarView.setVisibility(View.GONE);

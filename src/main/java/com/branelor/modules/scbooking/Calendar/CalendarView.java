@@ -354,7 +354,7 @@ public class CalendarView extends LinearLayout {
 
 private void updateHeader() {
     switch (this.viewMode) {
-        case 1:
+        case VIEW_EVENTS:
             String time = DateFormat.getDateInstance(DateFormat.FULL).format(this.calendarModel.getSelectedDay().getTime()).toString();
             titleSwitcher.setText(time);
             if (this.calendarModel.getSelectedDay().compareTo(Calendar.getInstance()) < 0) {
@@ -380,7 +380,7 @@ private void updateHeader() {
                 return;
             }
             return;
-        case 2:
+        case VIEW_DAYS:
             if (this.workingDays != null) {
                 // Reapplies the non-working-day colouring after updateDayCells() has reset the
                 // cell backgrounds.
@@ -396,7 +396,7 @@ private void updateHeader() {
                 return;
             }
             return;
-        case 3:
+        case VIEW_MONTHS:
             String title = "" + this.selectedYear;
             titleSwitcher.setText(title);
             highlightCurrentMonth();
