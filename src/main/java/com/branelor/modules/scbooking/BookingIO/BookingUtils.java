@@ -64,7 +64,7 @@ public class BookingUtils {
     public static void loadImage(ImageView imageView, String url, Context context) {
         // a drawable found by the url's file name is used instead of loading the url
 
-        final Drawable drawableId = App.getInstance().getDrawable(url.substring(url.lastIndexOf(47) + 1));
+        final Drawable drawableId = App.getInstance().getDrawable(url.substring(url.lastIndexOf('/') + 1));
         if (drawableId == null) {
             Picasso picasso = null;
             if (url.contains("/myapp") || url.contains("/js")) {

@@ -23,10 +23,10 @@ public class CalendarModel {
         int i;
         for (i = 0; i < this.dayNames.length; ++i) {
             // DateUtils numbers weekdays from 1 (Sunday), so index i holds weekday i + 1.
-            this.dayNames[i] = DateUtils.getDayOfWeekString(i + 1, 30);
+            this.dayNames[i] = DateUtils.getDayOfWeekString(i + 1, DateUtils.LENGTH_SHORT);
         }
         for (i = 0; i < this.monthNames.length; ++i) {
-            this.monthNames[i] = DateUtils.getMonthString(i, 30);
+            this.monthNames[i] = DateUtils.getMonthString(i, DateUtils.LENGTH_SHORT);
         }
     }
 
