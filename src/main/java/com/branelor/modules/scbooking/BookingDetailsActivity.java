@@ -156,7 +156,7 @@ public class BookingDetailsActivity extends BaseActivity {
         args = getIntent().getBundleExtra("args");
         // The "args" bundle must carry the "entry" parcelable; without it wrapper is null and
         // onCreate fails.
-        BookingEntryWrapper wrapper = (BookingEntryWrapper) args.getParcelable("entry");
+        BookingEntryWrapper wrapper = args.getParcelable("entry");
         timeZone = args.getString("time_zone");
 
         bindViews();

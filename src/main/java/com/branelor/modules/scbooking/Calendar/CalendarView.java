@@ -87,7 +87,7 @@ public class CalendarView extends LinearLayout {
 
             // Must compare before syncFromModel(), which overwrites selectedYear/selectedMonth
             // with the model's values.
-            if (Boolean.valueOf(CalendarView.this.selectedYear != calendarModel.getYear() || CalendarView.this.selectedMonth != calendarModel.getMonth())) {
+            if (CalendarView.this.selectedYear != calendarModel.getYear() || CalendarView.this.selectedMonth != calendarModel.getMonth()) {
                 CalendarView.this.notifyMonthChanged();
             }
 
@@ -140,7 +140,7 @@ public class CalendarView extends LinearLayout {
         @Override
         public void onClick(View view) {
             // The tag is the 0-based month index set in init, which matches Calendar.MONTH.
-            int month = ((Integer) view.getTag()).intValue();
+            int month = (int) view.getTag();
 
             calendarModel.setYearMonth(CalendarView.this.selectedYear, month);
             CalendarView.this.setView(VIEW_DAYS);
@@ -238,7 +238,7 @@ public class CalendarView extends LinearLayout {
         for (int i = 0; i < 7; ++i) {
             TableRow row = (TableRow) daysTable.getChildAt(i);
             for (int j = 0; j < 7; ++j) {
-                Boolean isRowZero = (i == 0);
+                boolean isRowZero = (i == 0);
                 RelativeLayout rl = (RelativeLayout) row.getChildAt(j);
                 TextView tv = (TextView) rl.findViewById(BookingResources.ViewIds.day_text);
                 if (isRowZero) {
@@ -292,7 +292,6 @@ public class CalendarView extends LinearLayout {
         int[] constants = calendarModel.buildMonthGrid();
         Calendar today = Calendar.getInstance();
         int todayDayOfMonth = today.get(Calendar.DAY_OF_MONTH);
-        Date resultdate = new Date(calendarModel.getYear(), calendarModel.getMonth(), calendarModel.getDay());
         // Starts at -1 for leading cells of the previous month; each day value of 1 bumps it, to 0
         // for this month and 1 for the next. If the month starts on Sunday, the first cell is
         // already day 1 and there are no -1 cells.
@@ -341,7 +340,7 @@ public class CalendarView extends LinearLayout {
             }
             // setDaysWithEvents() matches events on index 2 and dayClickListener reads indexes 0
             // and 1.
-            rl.setTag(new int[]{notCurrentMonth, constants[i], BookingUtils.getMonthNumber((resultdate.getMonth() + notCurrentMonth + 12) % 12)});
+            rl.setTag(new int[]{notCurrentMonth, constants[i], BookingUtils.getMonthNumber((calendarModel.getMonth() + notCurrentMonth + 12) % 12)});
 
             column++;
             // Moves to the next table row after 7 columns; row starts at 1 to skip the header row.
@@ -355,8 +354,7 @@ public class CalendarView extends LinearLayout {
 private void updateHeader() {
     switch (this.viewMode) {
         case VIEW_EVENTS:
-            String time = DateFormat.getDateInstance(DateFormat.FULL).format(this.calendarModel.getSelectedDay().getTime()).toString();
-            titleSwitcher.setText(time);
+            titleSwitcher.setText(DateFormat.getDateInstance(DateFormat.FULL).format(this.calendarModel.getSelectedDay().getTime()));
             if (this.calendarModel.getSelectedDay().compareTo(Calendar.getInstance()) < 0) {
                 if (this.bookButton != null && !DateUtils.isToday(this.calendarModel.getSelectedDay().getTimeInMillis())) {
                     this.bookButton.setVisibility(View.INVISIBLE);
@@ -386,8 +384,7 @@ private void updateHeader() {
                 // cell backgrounds.
                 setWorkingDays(this.workingDays);
             }
-            String time2 = DateFormat.getDateInstance(DateFormat.LONG).format(this.calendarModel.getSelectedDay().getTime()).toString();
-            titleSwitcher.setText(time2);
+            titleSwitcher.setText(DateFormat.getDateInstance(DateFormat.LONG).format(this.calendarModel.getSelectedDay().getTime()));
             // The days view's button always opens the date picker, also after the events view set
             // its own listener.
             if (this.bookButton != null) {
@@ -397,8 +394,7 @@ private void updateHeader() {
             }
             return;
         case VIEW_MONTHS:
-            String title = "" + this.selectedYear;
-            titleSwitcher.setText(title);
+            titleSwitcher.setText(String.valueOf(this.selectedYear));
             highlightCurrentMonth();
             return;
         default:
@@ -411,7 +407,6 @@ private void updateHeader() {
 private void syncFromModel(){
     this.selectedYear = this.calendarModel.getYear();
     this.selectedMonth = this.calendarModel.getMonth();
-    calendarModel.getDay();
 }
 
 private void notifyMonthChanged() {
