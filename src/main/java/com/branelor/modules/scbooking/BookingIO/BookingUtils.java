@@ -64,17 +64,15 @@ public class BookingUtils {
     public static void loadImage(ImageView imageView, String url, Context context) {
         // a drawable found by the url's file name is used instead of loading the url
 
-        final Drawable drawableId = App.getInstance().getDrawable(url.substring(url.lastIndexOf('/') + 1));
-        if (drawableId == null) {
-            Picasso picasso = null;
+        final Drawable drawable = App.getInstance().getDrawable(url.substring(url.lastIndexOf('/') + 1));
+        if (drawable == null) {
             if (url.contains("/myapp") || url.contains("/js")) {
-                picasso = Picasso.with(context);
                 url = BookingUtils.getBaseUrl() + url;
-            } else picasso = Picasso.with(context);
+            }
 
-            picasso.load(url).into(imageView);
+            Picasso.with(context).load(url).into(imageView);
 
-        } else imageView.setImageDrawable(drawableId);
+        } else imageView.setImageDrawable(drawable);
     }
 
     public static boolean isNetworkAvailable(Object networkManager) {
