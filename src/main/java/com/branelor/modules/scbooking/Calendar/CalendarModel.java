@@ -98,7 +98,7 @@ public class CalendarModel {
         lastDayOfGrid = null;
 
         // Always 42 cells: previous-month placeholders, this month, then next-month days.
-        int[] constant = new int[42];
+        int[] grid = new int[42];
         Calendar monthCalendar = (Calendar) this.calendar.clone();
         monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
         int firstDayOfMonth = monthCalendar.get(Calendar.DAY_OF_WEEK);
@@ -122,7 +122,7 @@ public class CalendarModel {
                     firstDayOfGrid = (Calendar) monthCalendar.clone();
                     firstDayOfGrid.set(Calendar.DAY_OF_MONTH, placeholderValue);
                 }
-                constant[i] = placeholderValue;
+                grid[i] = placeholderValue;
                 i++;
                 placeholderValue++;
                 day++;
@@ -134,27 +134,27 @@ public class CalendarModel {
             if (day == 0 && firstDayOfGrid == null) {
                 firstDayOfGrid = (Calendar) monthCalendar.clone();
             }
-            constant[i] = day + 1;
+            grid[i] = day + 1;
             i++;
             day++;
         }
         // fill the remaining cells with the first days of the next month
         int nextMonthIndex = i;
         day = 1;
-        while (i < constant.length) {
+        while (i < grid.length) {
             if (i == nextMonthIndex) {
-                constant[nextMonthIndex] = day;
+                grid[nextMonthIndex] = day;
             }
             i++;
             day++;
             nextMonthIndex++;
         }
-        // Day constant[41] is read as a day in the following month; the last cell is always a
+        // Day grid[41] is read as a day in the following month; the last cell is always a
         // next-month day because 6 rows exceed any month plus its leading days.
         this.lastDayOfGrid = (Calendar) this.calendar.clone();
         this.lastDayOfGrid.add(Calendar.MONTH, 1);
-        this.lastDayOfGrid.set(Calendar.DAY_OF_MONTH, constant[41]);
-        return constant;
+        this.lastDayOfGrid.set(Calendar.DAY_OF_MONTH, grid[41]);
+        return grid;
     }
 
     public Calendar getFirstDayOfGrid() {

@@ -289,21 +289,21 @@ public class CalendarView extends LinearLayout {
 
     //UPDATE DAY CELLS ON CALENDAR
     private void updateDayCells() {
-        int[] constants = calendarModel.buildMonthGrid();
+        int[] grid = calendarModel.buildMonthGrid();
         Calendar today = Calendar.getInstance();
         int todayDayOfMonth = today.get(Calendar.DAY_OF_MONTH);
         // Starts at -1 for leading cells of the previous month; each day value of 1 bumps it, to 0
         // for this month and 1 for the next. If the month starts on Sunday, the first cell is
         // already day 1 and there are no -1 cells.
-        int notCurrentMonth = -1;
+        int monthOffset = -1;
 
         int row = 1;
         int column = 0;
-        for (int i = 0; i < constants.length; ++i) {
+        for (int i = 0; i < grid.length; ++i) {
 
-            int day = constants[i];
+            int day = grid[i];
             if (day == 1) {
-                notCurrentMonth++;
+                monthOffset++;
             }
 
             TableRow tableRow = (TableRow) daysTable.getChildAt(row);
@@ -313,14 +313,14 @@ public class CalendarView extends LinearLayout {
             //Clear Formatting
             rl.setBackgroundColor(Color.TRANSPARENT);
 
-            textView.setText(Integer.toString(constants[i]));
+            textView.setText(Integer.toString(grid[i]));
             View today_marker = rl.findViewById(BookingResources.ViewIds.today_marker);
             // The today marker is cleared on every cell and shown again only on the cell matching
             // today's date.
             if (today_marker.getVisibility() == View.VISIBLE) {
                 today_marker.setVisibility(View.INVISIBLE);
             }
-            if (notCurrentMonth == 0) {
+            if (monthOffset == 0) {
                 //Check if expired
                 if (day < todayDayOfMonth) {
                     rl.setBackgroundColor(Color.WHITE);
@@ -340,7 +340,7 @@ public class CalendarView extends LinearLayout {
             }
             // setDaysWithEvents() matches events on index 2 and dayClickListener reads indexes 0
             // and 1.
-            rl.setTag(new int[]{notCurrentMonth, constants[i], BookingUtils.getMonthNumber((calendarModel.getMonth() + notCurrentMonth + 12) % 12)});
+            rl.setTag(new int[]{monthOffset, grid[i], BookingUtils.getMonthNumber((calendarModel.getMonth() + monthOffset + 12) % 12)});
 
             column++;
             // Moves to the next table row after 7 columns; row starts at 1 to skip the header row.
