@@ -88,12 +88,12 @@ public class BookActivity extends BaseActivity {
         // The context is cast to Activity, so callers must pass an Activity; a null focus means no
         // keyboard to hide and the call returns early.
         Activity activity = (Activity) ctx;
-        View currentFocuesdView = activity.getCurrentFocus();
-        if (currentFocuesdView == null) {
+        View currentFocusedView = activity.getCurrentFocus();
+        if (currentFocusedView == null) {
             return;
         }
 
-        manager.hideSoftInputFromWindow(currentFocuesdView.getWindowToken(), 0);
+        manager.hideSoftInputFromWindow(currentFocusedView.getWindowToken(), 0);
     }
 
     // saves the edited client details, then books the slot
@@ -167,9 +167,9 @@ public class BookActivity extends BaseActivity {
         }, new Response.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
-                Log.e("BookActivity", arg0.getMessage(), arg0);
-                Toast.makeText(BookActivity.this, getString(BookingResources.StringIds.scbooking_message_error) + arg0.getMessage(), Toast.LENGTH_LONG).show();
+            public void onErrorResponse(VolleyError error) {
+                Log.e("BookActivity", error.getMessage(), error);
+                Toast.makeText(BookActivity.this, getString(BookingResources.StringIds.scbooking_message_error) + error.getMessage(), Toast.LENGTH_LONG).show();
 
             }
         }) {
@@ -199,12 +199,12 @@ public class BookActivity extends BaseActivity {
      * Zones count as the same when the ids match or the raw offsets agree; raw offsets ignore
      * daylight saving, so two zones differing only in DST are treated as equal.
      */
-    private boolean isSameTimeZone(String id2) {
+    private boolean isSameTimeZone(String timeZoneId) {
 
-        int dstOffset1 = TimeZone.getTimeZone(id2).getRawOffset();
-        int dstOffset2 = Calendar.getInstance().getTimeZone().getRawOffset();
+        int rawOffset = TimeZone.getTimeZone(timeZoneId).getRawOffset();
+        int deviceRawOffset = Calendar.getInstance().getTimeZone().getRawOffset();
 
-        return Calendar.getInstance().getTimeZone().getID().equals(id2) || dstOffset1 == dstOffset2;
+        return Calendar.getInstance().getTimeZone().getID().equals(timeZoneId) || rawOffset == deviceRawOffset;
     }
 
     private String[] toStringArray(JSONArray array) throws JSONException {
@@ -347,7 +347,7 @@ public class BookActivity extends BaseActivity {
     void loadAvailability() {
         // One-element arrays let the background task hand results to onPostExecute, since captured
         // locals must be final.
-        final JSONObject[] success = new JSONObject[1];
+        final JSONObject[] rawData = new JSONObject[1];
         final JSONArray[] slotsArray = new JSONArray[1];
 
         final String androidId = Settings.Secure.getString(this.getContentResolver(),
@@ -364,12 +364,12 @@ public class BookActivity extends BaseActivity {
 
 
             @Override
-            protected OperationResult doInBackground(Void... arg0) {
+            protected OperationResult doInBackground(Void... params) {
                 RequestFuture<JSONObject> future = RequestFuture.newFuture();
                 RequestFuture<String> futureSlots = RequestFuture.newFuture();
 
-                JsonObjectRequest rawData = new JsonObjectRequest(url, null, future, future);
-                RequestManager.getInstance().addToRequestQueue(rawData);
+                JsonObjectRequest rawDataRequest = new JsonObjectRequest(url, null, future, future);
+                RequestManager.getInstance().addToRequestQueue(rawDataRequest);
 
                 Calendar calendar = Calendar.getInstance();
                 // Calendar months are zero-based here as in the args bundle; the same zero-based
@@ -379,9 +379,9 @@ public class BookActivity extends BaseActivity {
                 try {
                     // Each future.get blocks this background thread; requests run strictly in
                     // order because later URLs depend on earlier results.
-                    success[0] = future.get();
-                    settings[0] = new BookingSettings(success[0].getJSONObject("sch"));
-                    BookingRuleList bookingRules = new BookingRuleList(success[0].getJSONArray("rules"));
+                    rawData[0] = future.get();
+                    settings[0] = new BookingSettings(rawData[0].getJSONObject("sch"));
+                    BookingRuleList bookingRules = new BookingRuleList(rawData[0].getJSONArray("rules"));
 
                     // request the available slots for the selected day
                     String slotUrl = ServiceUrls.getUrl(ServiceUrls.Action.GET_AVAILABLE_SLOTS, "&time_zone_id=%s&start_time=%d&stop_time=%d&slot_length=%d&day_index=%d&month_index=%d&booking_id=%d&year=%d", settings[0].timeZone, bookingRules.getRule(0).startTime, bookingRules.getRule(0).stopTime, settings[0].slotLength, calendar.get(Calendar.DAY_OF_MONTH), BookingUtils.getMonthNumber(calendar.get(Calendar.MONTH)), settings[0].id, calendar.get(Calendar.YEAR) - 1900);
@@ -397,9 +397,9 @@ public class BookActivity extends BaseActivity {
 
                     stringAvailableSlots[0] = toStringArray(slotsArray[0]);
 
-                    String getDeviceUrl = ServiceUrls.getUrl(ServiceUrls.Action.GET_CLIENT_FOR_DEVICE, "&device_id=%s", androidId);
+                    String clientUrl = ServiceUrls.getUrl(ServiceUrls.Action.GET_CLIENT_FOR_DEVICE, "&device_id=%s", androidId);
                     RequestFuture<String> futureClient = RequestFuture.newFuture();
-                    StringRequest requestForClient = new StringRequest(Request.Method.GET, getDeviceUrl, futureClient, futureClient);
+                    StringRequest requestForClient = new StringRequest(Request.Method.GET, clientUrl, futureClient, futureClient);
                     RequestManager.getInstance().addToRequestQueue(requestForClient);
 
                     String client = futureClient.get();
@@ -408,7 +408,7 @@ public class BookActivity extends BaseActivity {
                     if (!"null".equals(client)) {
                         bookingClient = new BookingClient(new JSONObject(client));
                     }
-                    services[0] = new BookingServiceList(success[0].getJSONArray("services"));
+                    services[0] = new BookingServiceList(rawData[0].getJSONArray("services"));
 
                     // Services are checked only after slots and client, so a day with slots but no
                     // services reports OK_NO_SERVICES.
@@ -431,8 +431,8 @@ public class BookActivity extends BaseActivity {
             }
 
             @Override
-            protected void onPostExecute(OperationResult arg0) {
-                switch (arg0) {
+            protected void onPostExecute(OperationResult result) {
+                switch (result) {
                     case OK:
                         container.setVisibility(View.VISIBLE);
                         // scheduleInfo is assigned only on success, which is what makes the form
@@ -503,7 +503,7 @@ public class BookActivity extends BaseActivity {
         container.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View view, MotionEvent event) {
                 hideKeyboard(BookActivity.this);
                 return false;
             }
@@ -512,7 +512,7 @@ public class BookActivity extends BaseActivity {
         bookButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 submitBooking();
             }
         });
