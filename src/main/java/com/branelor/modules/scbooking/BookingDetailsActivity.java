@@ -43,10 +43,10 @@ public class BookingDetailsActivity extends BaseActivity {
 
     private Response.Listener<String> successListener = new Response.Listener<String>() {
         @Override
-        public void onResponse(String arg0) {
+        public void onResponse(String response) {
             // The server's response text is shown to the user as is, and the screen closes on any
             // successful reply.
-            Toast.makeText(BookingDetailsActivity.this, arg0, Toast.LENGTH_LONG).show();
+            Toast.makeText(BookingDetailsActivity.this, response, Toast.LENGTH_LONG).show();
             finish();
         }
     };
@@ -54,10 +54,10 @@ public class BookingDetailsActivity extends BaseActivity {
     private Response.ErrorListener errorListener = new Response.ErrorListener() {
 
         @Override
-        public void onErrorResponse(VolleyError arg0) {
+        public void onErrorResponse(VolleyError error) {
             // The error toast shows the Volley message, which may be null, and the screen stays
             // open so the user can retry.
-            Toast.makeText(BookingDetailsActivity.this, arg0.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(BookingDetailsActivity.this, error.getMessage(), Toast.LENGTH_LONG).show();
 
         }
     };
@@ -67,14 +67,14 @@ public class BookingDetailsActivity extends BaseActivity {
         cancel.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 new AlertDialog.Builder(BookingDetailsActivity.this)
                         .setTitle(BookingResources.StringIds.scbooking_title_cancel_booking)
                         .setMessage(BookingResources.StringIds.scbooking_cancel_booking_message)
                         .setPositiveButton(BookingResources.StringIds.scbooking_positive, new DialogInterface.OnClickListener() {
 
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 // The booking id travels in the JSON body under "b_id", not in the
                                 // URL.
                                 String url = ServiceUrls.getUrl(ServiceUrls.Action.DELETE_BOOKING, "");
@@ -105,8 +105,8 @@ public class BookingDetailsActivity extends BaseActivity {
                         .setNegativeButton(BookingResources.StringIds.scbooking_negative, new DialogInterface.OnClickListener() {
 
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
-                                arg0.dismiss();
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
                             }
                         }
                         )
@@ -123,8 +123,8 @@ public class BookingDetailsActivity extends BaseActivity {
             // Start and end times are formatted in the time zone passed in the intent; on a parse
             // failure the time text is left unset while the rest still shows.
             startTimeText.setText(BookingUtils.formatTime(wrapper.entry.startDate, timeZone) + " - " + BookingUtils.formatTime(wrapper.entry.stopDate, timeZone));
-        } catch (ParseException e1) {
-            Log.e("BookingDetailsActivity", e1.getMessage(), e1);
+        } catch (ParseException e) {
+            Log.e("BookingDetailsActivity", e.getMessage(), e);
         }
 
         serviceDescText.setText(wrapper.service.description);
