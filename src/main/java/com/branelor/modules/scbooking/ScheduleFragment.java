@@ -114,7 +114,7 @@ public class ScheduleFragment extends BaseFragment {
                         entries = new BookingEntryCollection(new JSONObject(response));
                         // One CalendarDay per entry, in entry order; two entries on the same date
                         // give two equal days in the array.
-                        final CalendarDay[] calendars = new CalendarDay[entries.getCount()];
+                        final CalendarDay[] bookedDays = new CalendarDay[entries.getCount()];
                         bookings[0] = entries;
                         for (int i = 0; i < entries.getCount(); i++) {
                             // Any entry whose date does not fit ISO_DATE_FORMAT aborts the whole
@@ -122,10 +122,10 @@ public class ScheduleFragment extends BaseFragment {
                             Date date = BookingUtils.ISO_DATE_FORMAT.parse(entries.getEntry(i).entry.startDate);
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(date);
-                            calendars[i] = new CalendarDay(calendar);
+                            bookedDays[i] = new CalendarDay(calendar);
                         }
                         calendarView.setWorkingDays(entries.workingDays);
-                        calendarView.setDaysWithEvents(calendars);
+                        calendarView.setDaysWithEvents(bookedDays);
 
                         calendarView.setOnSelectedDayChangedListener(new CalendarView.OnSelectedDayChangedListener() {
                             @Override
@@ -143,7 +143,7 @@ public class ScheduleFragment extends BaseFragment {
                                 // The same precomputed days are applied again after each month
                                 // change, so the marks follow the calendar without another
                                 // request.
-                                ScheduleFragment.this.calendarView.setDaysWithEvents(calendars);
+                                ScheduleFragment.this.calendarView.setDaysWithEvents(bookedDays);
 
                             }
                         });

@@ -24,16 +24,16 @@ public class BookingEntryCollection {
     public BookingEntryCollection(JSONObject jObject) throws JSONException {
         if (entries.size() > 0) entries.clear();
         timeZone = jObject.getString("time_zone");
-        JSONArray bda = jObject.getJSONArray("working_days");
-        for (int i = 1; i < bda.length() - 1; i++) {
-            workingDays[i] = bda.getBoolean(i - 1);
+        JSONArray workingDaysArray = jObject.getJSONArray("working_days");
+        for (int i = 1; i < workingDaysArray.length() - 1; i++) {
+            workingDays[i] = workingDaysArray.getBoolean(i - 1);
         }
-        workingDays[0] = bda.getBoolean(6);
-        workingDays[6] = bda.getBoolean(5);
+        workingDays[0] = workingDaysArray.getBoolean(6);
+        workingDays[6] = workingDaysArray.getBoolean(5);
 
-        JSONArray ja = jObject.getJSONArray("entries");
-        for (int i = 0; i < ja.length(); i++) {
-            entries.add(new BookingEntryWrapper(ja.getJSONObject(i)));
+        JSONArray entriesArray = jObject.getJSONArray("entries");
+        for (int i = 0; i < entriesArray.length(); i++) {
+            entries.add(new BookingEntryWrapper(entriesArray.getJSONObject(i)));
         }
     }
 
