@@ -114,7 +114,6 @@ public class ServicesActivity extends BaseActivity {
                             }
                         });
 
-                        progressBar.setVisibility(View.INVISIBLE);
                         progressBar.setVisibility(View.GONE);
                         errorLayout.setVisibility(View.GONE);
                         // The swipe spinner is cleared here on success, and by showError on the

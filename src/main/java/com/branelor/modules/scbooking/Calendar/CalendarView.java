@@ -575,9 +575,6 @@ public void setView(int view) {
 }
 
 private class BookButtonListener implements OnClickListener {
-    private BookButtonListener() {
-    }
-
     public void onClick(View view) {
         Bundle bundle = new Bundle();
 
@@ -593,9 +590,6 @@ private class BookButtonListener implements OnClickListener {
 }
 
 private class DatePickerListener implements OnClickListener {
-    private DatePickerListener() {
-    }
-
     public void onClick(View view) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(view.getContext(), new DatePickerDialog.OnDateSetListener() {
             public void onDateSet(DatePicker view, int year, int month, int day) {

@@ -10,9 +10,6 @@ public class SwipeTouchListener implements View.OnTouchListener {
 
     private final class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
-        private GestureListener() {
-        }
-
         @Override
         public boolean onDown(MotionEvent e) {
             // Returning true claims the gesture; without it GestureDetector never reports onFling.
