@@ -48,15 +48,12 @@ public class BookingUtils {
 
     public static String formatTime(String date, String timeZone) throws ParseException {
         final String dateFormat = "%1$02d:%2$02d";
-        Calendar calendar = Calendar.getInstance();
         // the date is the schedule's local time; a copy of the format takes its zone, so the
         // shared ISO_DATE_FORMAT keeps the device's zone for the calendar's own parsing
         SimpleDateFormat isoFormat = (SimpleDateFormat) BookingUtils.ISO_DATE_FORMAT.clone();
         isoFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
-        calendar.setTime(isoFormat.parse(date));
-        long timeStamp = calendar.getTime().getTime();
         Calendar calendarTimeZone = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
-        calendarTimeZone.setTimeInMillis(timeStamp);
+        calendarTimeZone.setTime(isoFormat.parse(date));
 
         return String.format(Locale.US, dateFormat, calendarTimeZone.get(Calendar.HOUR_OF_DAY), calendarTimeZone.get(Calendar.MINUTE));
     }
