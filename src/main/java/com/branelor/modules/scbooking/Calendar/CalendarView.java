@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
-import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -355,8 +354,9 @@ private void updateHeader() {
     switch (this.viewMode) {
         case VIEW_EVENTS:
             titleSwitcher.setText(DateFormat.getDateInstance(DateFormat.FULL).format(this.calendarModel.getSelectedDay().getTime()));
-            if (this.calendarModel.getSelectedDay().compareTo(Calendar.getInstance()) < 0) {
-                if (this.bookButton != null && !DateUtils.isToday(this.calendarModel.getSelectedDay().getTimeInMillis())) {
+            Calendar today = Calendar.getInstance();
+            if (this.calendarModel.getSelectedDay().compareTo(today) < 0) {
+                if (this.bookButton != null && (this.calendarModel.getSelectedDay().get(Calendar.YEAR) != today.get(Calendar.YEAR) || this.calendarModel.getSelectedDay().get(Calendar.DAY_OF_YEAR) != today.get(Calendar.DAY_OF_YEAR))) {
                     this.bookButton.setVisibility(View.INVISIBLE);
                     return;
                 }
