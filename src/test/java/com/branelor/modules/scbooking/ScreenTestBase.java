@@ -60,13 +60,14 @@ public abstract class ScreenTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
     }
 
-    /** Reloads the server from a changed copy of its data file; the next test starts from the file. */
+    /** Reloads the server from a changed copy of its data file, beside the same photos; the next test starts from the file. */
     public void useData(DataChange change) throws Exception {
         String root = System.getProperty("bookingio.root");
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get(root, "data.json")), StandardCharsets.UTF_8));
         change.apply(data);
         File copy = folder.newFolder();
         Files.write(new File(copy, "data.json").toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        Files.createSymbolicLink(new File(copy, "myapp").toPath(), Paths.get(root, "myapp").toAbsolutePath());
         System.setProperty("bookingio.root", copy.getPath());
         try {
             BookingServer.start();
